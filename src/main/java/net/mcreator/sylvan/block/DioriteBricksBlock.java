@@ -1,0 +1,13 @@
+package net.mcreator.sylvan.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Base diorite brick. Its slab, stairs and wall reuse 1.5 / 10.
+ */
+public class DioriteBricksBlock extends Block {
+	public DioriteBricksBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1.5f, 10f).requiresCorrectToolForDrops());
+	}
+}
