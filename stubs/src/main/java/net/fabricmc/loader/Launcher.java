@@ -3,6 +3,7 @@ package net.fabricmc.loader;
 
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.List;
 
 import com.google.gson.JsonObject;
@@ -51,7 +52,7 @@ public final class Launcher {
 			System.out.println("tab " + id + " title " + tab.getDisplayName().key());
 			tab.getDisplayItems().forEach(stack -> System.out.println("  " + BuiltInRegistries.ITEM.getKey(stack.getItem())));
 		}
-		double x = args.length == 3 ? Double.parseDouble(args[0]) : 0, y = args.length == 3 ? Double.parseDouble(args[1]) : 64, z = args.length == 3 ? Double.parseDouble(args[2]) : 0;
+		double[] at = args.length == 3 ? Arrays.stream(args).mapToDouble(Double::parseDouble).toArray() : new double[] {0, 64, 0};
 		for (Identifier id : ids(BuiltInRegistries.ITEM)) {
 			Item item = BuiltInRegistries.ITEM.getValue(id);
 			if (!(item instanceof AxeItem))
@@ -59,8 +60,8 @@ public final class Launcher {
 			ServerLevel server = new ServerLevel();
 			ClientLevel client = new ClientLevel();
 			for (var level : List.of(server, client))
-				item.hurtEnemy(new ItemStack(item), new LivingEntity(level, x, y, z), new LivingEntity(level, x, y, z));
-			System.out.println(id + " strikes at " + x + " " + y + " " + z);
+				item.hurtEnemy(new ItemStack(item), new LivingEntity(level, at[0], at[1], at[2]), new LivingEntity(level, at[0], at[1], at[2]));
+			System.out.println(id + " strikes at " + at[0] + " " + at[1] + " " + at[2]);
 			server.sent.forEach(s -> System.out.println("  server sent " + s.count() + " " + BuiltInRegistries.PARTICLE_TYPE.getKey(s.type()) + " spread " + s.xDist() + " " + s.yDist() + " " + s.zDist() + " speed " + s.speed() + " at " + s.x() + " " + s.y() + " " + s.z()));
 			client.particles.forEach(p -> System.out.println("  client particle " + ((TextureSheetParticle) p).sprite + " at " + p.x + " " + p.y + " " + p.z + " velocity " + p.xd + " " + p.yd + " " + p.zd));
 		}

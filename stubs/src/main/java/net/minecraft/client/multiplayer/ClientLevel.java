@@ -1,6 +1,7 @@
 // Stand-in for Minecraft, written from this mod's calls.
 package net.minecraft.client.multiplayer;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -39,7 +40,7 @@ public class ClientLevel implements LevelAccessor {
 			List<Identifier> textures = new ArrayList<>();
 			JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures").forEach(t -> textures.add(Identifier.parse(t.getAsString())));
 			return new SpriteSet(textures);
-		} catch (java.io.IOException e) {
+		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		}
 	}
