@@ -26,7 +26,6 @@ import net.mcreator.sylvan.client.particle.PinkHitParticlesParticle;
 import net.mcreator.sylvan.init.SylvanModItems;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.TextureSheetParticle;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
@@ -54,10 +53,6 @@ class SylvanModTest {
 		Launcher.start();
 	}
 
-	static List<Identifier> ids(Registry<?> registry) {
-		return registry.keySet().stream().filter(id -> id.namespace().equals("sylvan")).toList();
-	}
-
 	static JsonObject json(String path) throws Exception {
 		var in = SylvanModTest.class.getResourceAsStream("/" + path);
 		assertNotNull(in, path);
@@ -68,10 +63,10 @@ class SylvanModTest {
 
 	@Test
 	void startRegistersEverything() {
-		assertEquals(16, ids(BuiltInRegistries.BLOCK).size());
-		assertEquals(32, ids(BuiltInRegistries.ITEM).size());
-		assertEquals(List.of(PINK_HIT_PARTICLES), ids(BuiltInRegistries.PARTICLE_TYPE));
-		assertEquals(List.of(Identifier.parse("sylvan:sylvan_tab")), ids(BuiltInRegistries.CREATIVE_MODE_TAB));
+		assertEquals(16, Launcher.ids(BuiltInRegistries.BLOCK).size());
+		assertEquals(32, Launcher.ids(BuiltInRegistries.ITEM).size());
+		assertEquals(List.of(PINK_HIT_PARTICLES), Launcher.ids(BuiltInRegistries.PARTICLE_TYPE));
+		assertEquals(List.of(Identifier.parse("sylvan:sylvan_tab")), Launcher.ids(BuiltInRegistries.CREATIVE_MODE_TAB));
 	}
 
 	@Test
@@ -80,7 +75,7 @@ class SylvanModTest {
 		assertTrue(lang.has("item_group.sylvan.sylvan_tab"));
 		JsonArray pickaxe = json("data/minecraft/tags/block/mineable/pickaxe.json").getAsJsonArray("values");
 		JsonArray walls = json("data/minecraft/tags/block/walls.json").getAsJsonArray("values");
-		for (Identifier id : ids(BuiltInRegistries.BLOCK)) {
+		for (Identifier id : Launcher.ids(BuiltInRegistries.BLOCK)) {
 			Block block = BuiltInRegistries.BLOCK.getValue(id);
 			JsonObject entry = json("data/sylvan/loot_table/blocks/" + id.path() + ".json").getAsJsonArray("pools").get(0).getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject();
 			assertEquals(id.toString(), entry.get("name").getAsString());
@@ -88,7 +83,7 @@ class SylvanModTest {
 			assertTrue(pickaxe.contains(new JsonPrimitive(id.toString())), id + " mineable with a pickaxe");
 			assertEquals(block instanceof WallBlock, walls.contains(new JsonPrimitive(id.toString())), id + " in the walls tag");
 		}
-		for (Identifier id : ids(BuiltInRegistries.ITEM)) {
+		for (Identifier id : Launcher.ids(BuiltInRegistries.ITEM)) {
 			Item item = BuiltInRegistries.ITEM.getValue(id);
 			assertTrue(lang.has((item instanceof BlockItem ? "block." : "item.") + id.namespace() + "." + id.path()), id + " named");
 			if (item instanceof AxeItem axe) {
@@ -100,7 +95,7 @@ class SylvanModTest {
 
 	@Test
 	void bricksHaveTheirStoneTuning() {
-		for (Identifier id : ids(BuiltInRegistries.BLOCK)) {
+		for (Identifier id : Launcher.ids(BuiltInRegistries.BLOCK)) {
 			Block block = BuiltInRegistries.BLOCK.getValue(id);
 			BlockBehaviour.Properties properties = block.properties();
 			boolean calcite = id.path().startsWith("calcite");
@@ -170,6 +165,6 @@ class SylvanModTest {
 		assertSame(SylvanModItems.IRON_SUNDERING_AXE, tab.getIconItem().getItem());
 		assertEquals(CreativeModeTab.Type.SEARCH, tab.getType());
 		// SylvanModItems registers the items in the order that the tab shows them.
-		assertEquals(ids(BuiltInRegistries.ITEM), tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList());
+		assertEquals(Launcher.ids(BuiltInRegistries.ITEM), tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList());
 	}
 }

@@ -67,7 +67,8 @@ public final class Launcher {
 		}
 	}
 
-	private static List<Identifier> ids(Registry<?> registry) {
+	/** The ids in the sylvan namespace, in registration order. */
+	public static List<Identifier> ids(Registry<?> registry) {
 		return registry.keySet().stream().filter(id -> id.namespace().equals("sylvan")).toList();
 	}
 

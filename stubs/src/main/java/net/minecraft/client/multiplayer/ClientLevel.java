@@ -6,7 +6,9 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import com.google.gson.JsonParser;
 
@@ -21,6 +23,7 @@ import net.minecraft.world.level.LevelAccessor;
 /** The client's level: it builds each particle through the provider registered for its type. */
 public class ClientLevel implements LevelAccessor {
 	public final List<Particle> particles = new ArrayList<>();
+	private final Map<Identifier, SpriteSet> spriteSets = new HashMap<>();
 
 	@Override
 	public void addParticle(SimpleParticleType type, double x, double y, double z, double xd, double yd, double zd) {
@@ -28,11 +31,11 @@ public class ClientLevel implements LevelAccessor {
 		ParticleProviderRegistry.PendingParticleFactory factory = ParticleProviderRegistry.getInstance().get(type);
 		if (id == null || factory == null)
 			throw new IllegalStateException("No particle provider for " + id);
-		particles.add(factory.create(sprites(id)).createParticle(type, this, x, y, z, xd, yd, zd));
+		particles.add(factory.create(spriteSets.computeIfAbsent(id, ClientLevel::readSprites)).createParticle(type, this, x, y, z, xd, yd, zd));
 	}
 
 	/** The textures that assets/<ns>/particles/<path>.json lists. */
-	private static SpriteSet sprites(Identifier id) {
+	private static SpriteSet readSprites(Identifier id) {
 		String file = "/assets/" + id.namespace() + "/particles/" + id.path() + ".json";
 		try (InputStream in = ClientLevel.class.getResourceAsStream(file)) {
 			if (in == null)
