@@ -65,7 +65,6 @@ public class CreativeModeTab {
 		private Component title;
 		private Supplier<ItemStack> icon;
 		private Type type = Type.CATEGORY;
-		private Identifier backgroundTexture;
 		private DisplayItemsGenerator displayItems;
 
 		public Builder title(Component title) {
@@ -83,8 +82,8 @@ public class CreativeModeTab {
 			return this;
 		}
 
+		/** The stand-in draws no tab, so the texture is not kept. */
 		public Builder backgroundTexture(Identifier backgroundTexture) {
-			this.backgroundTexture = backgroundTexture;
 			return this;
 		}
 
